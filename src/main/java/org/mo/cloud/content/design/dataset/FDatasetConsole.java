@@ -1,0 +1,7 @@
+package org.mo.cloud.content.design.dataset;
+
+public class FDatasetConsole
+      implements
+         IDatasetConsole
+{
+}

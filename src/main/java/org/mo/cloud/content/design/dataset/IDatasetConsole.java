@@ -1,0 +1,5 @@
+package org.mo.cloud.content.design.dataset;
+
+public interface IDatasetConsole
+{
+}
