@@ -61,7 +61,7 @@ public abstract class XBaseDataset
     * @return 是否实例
     */
    public static boolean isInstance(String name){
-      return NAME.equals(name);
+      return CONTENT_NAME.equals(name);
    }
    
    //============================================================
@@ -72,7 +72,7 @@ public abstract class XBaseDataset
     * @return 是否实例
     */
    public static boolean isInstance(XContentObject xinstance){
-      return NAME.equals(xinstance.contentClass().name());
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
    
    //============================================================

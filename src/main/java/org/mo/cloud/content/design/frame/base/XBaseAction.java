@@ -115,7 +115,7 @@ public abstract class XBaseAction
     * @return 是否实例
     */
    public static boolean isInstance(String name){
-      return NAME.equals(name);
+      return CONTENT_NAME.equals(name);
    }
    
    //============================================================
@@ -126,7 +126,7 @@ public abstract class XBaseAction
     * @return 是否实例
     */
    public static boolean isInstance(XContentObject xinstance){
-      return NAME.equals(xinstance.contentClass().name());
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
    
    //============================================================

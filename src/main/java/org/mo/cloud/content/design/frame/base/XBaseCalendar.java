@@ -529,7 +529,7 @@ public abstract class XBaseCalendar
     * @return 是否实例
     */
    public static boolean isInstance(String name){
-      return NAME.equals(name);
+      return CONTENT_NAME.equals(name);
    }
    
    //============================================================
@@ -540,7 +540,7 @@ public abstract class XBaseCalendar
     * @return 是否实例
     */
    public static boolean isInstance(XContentObject xinstance){
-      return NAME.equals(xinstance.contentClass().name());
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
    
    //============================================================

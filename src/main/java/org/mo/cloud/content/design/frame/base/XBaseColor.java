@@ -183,7 +183,7 @@ public abstract class XBaseColor
     * @return true 是当前类型, false 不是当前类型
     */
    public static boolean isInstance(String name){
-      return NAME.equals(name);
+      return CONTENT_NAME.equals(name);
    }
 
    /**
@@ -193,7 +193,7 @@ public abstract class XBaseColor
     * @return true 是当前类型, false 不是当前类型
     */
    public static boolean isInstance(XContentObject xinstance){
-      return NAME.equals(xinstance.contentClass().name());
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
 
    /**

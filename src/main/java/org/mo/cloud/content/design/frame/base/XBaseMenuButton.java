@@ -42,11 +42,11 @@ public abstract class XBaseMenuButton
    public static final FContentField ACTION = new FContentField("action", "action", EContentData.String, "", "", "", "YYNY");
 
    public static boolean isInstance(String name){
-      return NAME.equals(name);
+      return CONTENT_NAME.equals(name);
    }
 
    public static boolean isInstance(XContentObject xinstance){
-      return NAME.equals(xinstance.contentClass().name());
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
 
    @AName("type")

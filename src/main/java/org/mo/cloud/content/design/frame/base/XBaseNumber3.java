@@ -239,7 +239,7 @@ public abstract class XBaseNumber3
    // @return 是否实例
    //============================================================
    public static boolean isInstance(String instance){
-      return ((Object)NAME).equals(instance);
+      return CONTENT_NAME.equals(instance);
    }
 
    //============================================================
@@ -249,7 +249,7 @@ public abstract class XBaseNumber3
    // @return 是否实例
    //============================================================
    public static boolean isInstance(XContentObject xinstance){
-      return ((Object)NAME).equals(xinstance.contentClass().name());
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
 
    //============================================================

@@ -30,7 +30,7 @@ public abstract class XBaseList
    // @return 是否
    //============================================================
    public static boolean isInstance(String name){
-      return ((Object)NAME).equals(name);
+      return CONTENT_NAME.equals(name);
    }
 
    //============================================================
@@ -40,7 +40,7 @@ public abstract class XBaseList
    // @return 是否
    //============================================================
    public static boolean isInstance(XContentObject xinstance){
-      return ((Object)NAME).equals(xinstance.contentClass().name());
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
 
    // 名称
