@@ -4,10 +4,14 @@ import org.mo.cloud.content.design.configuration.FContentObject;
 import org.mo.cloud.content.design.configuration.XContentObject;
 import org.mo.cloud.content.design.frame.FFrameConsole;
 import org.mo.cloud.content.design.frame.IFrameConsole;
+import org.mo.cloud.content.design.list.FListConsole;
+import org.mo.cloud.content.design.list.IListConsole;
+import org.mo.cloud.content.design.list.common.XItem;
+import org.mo.cloud.content.design.list.common.XList;
 import org.mo.cloud.content.design.persistence.EPersistenceMode;
 
 //============================================================
-// <T>例子：读取保存的框架。</T>
+// <T>例子：读取保存的框架和列表。</T>
 // <P>java -cp target/classes example/Example.java example/content</P>
 //============================================================
 public class Example
@@ -24,6 +28,15 @@ public class Example
       printDefine(frameConsole.findDefine("frame", "customer", EPersistenceMode.Store), "   ");
       System.out.println("Config form of 'customer':");
       printDefine(frameConsole.findDefine("frame", "customer", EPersistenceMode.Config), "   ");
+      IListConsole listConsole = new FListConsole(args[0]);
+      System.out.println("Lists of project 'list':");
+      for(XList xlist : listConsole.list("list")){
+         System.out.println("   " + xlist.getName() + " (" + xlist.getLabel() + "): " + xlist.children().size() + " items");
+      }
+      System.out.println("Items of list 'colors':");
+      for(XContentObject xitem : listConsole.find("list", "colors").children()){
+         System.out.println("   " + ((XItem)xitem).getName() + " " + ((XItem)xitem).getLabel());
+      }
    }
 
    // 内容对象的名称
