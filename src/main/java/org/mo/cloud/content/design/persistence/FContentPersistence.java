@@ -121,13 +121,16 @@ public class FContentPersistence
 
    //============================================================
    // <T>将内容对象转换为指定持久化模式的定义节点。</T>
-   // <P>空字符串不保存，布尔保存为Y或N。</P>
+   // <P>空字符串不保存，布尔保存为Y或N，宿主字符串先按当前布尔值重新组成。</P>
    //
    // @param xobject 内容对象
    // @param mode 持久化模式
    // @return 定义节点
    //============================================================
    public FContentObject convert(XContentObject xobject, EPersistenceMode mode){
+      for(FContentField field : xobject.contentClass().fields()){
+         field.set(xobject, field.get(xobject));
+      }
       FContentObject node = new FContentObject(xobject.contentClass().name());
       for(FContentField field : xobject.contentClass().fields()){
          if(field.isPersistence(mode)){

@@ -110,6 +110,14 @@ public class FFrameConsoleTest
    }
 
    @Test
+   public void testConfigModeFollowsChangedFlag(){
+      XEdit xedit = (XEdit)_console.find("frame", "customer").children().get(1);
+      xedit.setDisplayView(false);
+      FContentObject edit = ((FFrameConsole)_console)._persistence.convert(xedit, EPersistenceMode.Config);
+      assertEquals("IUD", edit.attributes().get("display_mode"));
+   }
+
+   @Test
    public void testMissingAttributeTakesDefault() throws Exception{
       write("frame", "short", "<Frame name='short'><Edit name='e'/></Frame>");
       XEdit xedit = (XEdit)_console.find("frame", "short").children().get(0);
